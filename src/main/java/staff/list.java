@@ -38,6 +38,7 @@ FileConfiguration config;
       p.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Moderator")));
       p.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Helper")));
       p.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Footer")));
+      return true;
     } 
     if (cmd.getName().equalsIgnoreCase("staffreload")) {
       if (!sender.hasPermission("stafflist.reload")) {
@@ -46,7 +47,7 @@ FileConfiguration config;
       // This re-reads config.yml from disk.
       reloadConfig();
       sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&b&lStaffList > " + ChatColor.GREEN + "Reloaded StaffList Config"));
-      return false;
+      return true;
     } 
     return false;
   }
