@@ -11,9 +11,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class list extends JavaPlugin {
   
-  @SuppressWarnings("unused")
-private static final Player sender = null;
-
 FileConfiguration config;
   File cfile;
   
